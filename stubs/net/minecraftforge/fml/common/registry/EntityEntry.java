@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl {
+	public Class<?> entityClass;
+}
