@@ -112,7 +112,7 @@ public class EntityHamood extends ElementsHamoodHabibiMod.ModElement {
 			func_174805_g(true);
 			// Always spawns holding the axe; this reads ItemHamoodAxe.block, so that item must
 			// already be registered.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHamoodAxe.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHamoodAxe.block, 1));
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class EntityHamood extends ElementsHamoodHabibiMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Targets only whoever hurt it; no alert to nearby allies.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -136,22 +136,22 @@ public class EntityHamood extends ElementsHamoodHabibiMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the apple; wrapping it in a stack only to unwrap it gives back the same item.
-			return new ItemStack(ItemHamoodApple.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHamoodApple.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.levelup"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.levelup"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 
 		@Override

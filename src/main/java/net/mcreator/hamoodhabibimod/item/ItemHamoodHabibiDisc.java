@@ -43,7 +43,7 @@ public class ItemHamoodHabibiDisc extends ElementsHamoodHabibiMod.ModElement {
 			// The record name also names the disc; playback uses the vanilla nether music event
 			// looked up by id, which gives null if that id is not registered.
 			super("hamoodhabibidisc",
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.nether")));
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("music.nether")));
 			func_77655_b("hamoodhabibidisc");
 			setRegistryName("hamoodhabibidisc");
 			func_77637_a(TabHamoodMod.tab);
