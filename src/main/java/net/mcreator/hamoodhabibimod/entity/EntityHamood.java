@@ -135,8 +135,7 @@ public class EntityHamood extends ElementsHamoodHabibiMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Drops the apple; wrapping it in a stack only to unwrap it gives back the same item.
-			return new ItemStack(ItemHamoodApple.block, 1).func_77973_b();
+			return ItemHamoodApple.block;
 		}
 
 		@Override
