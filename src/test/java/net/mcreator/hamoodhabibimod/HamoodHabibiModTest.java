@@ -23,43 +23,43 @@ public class HamoodHabibiModTest {
 	@Test
 	public void clientStart() {
 		assertEquals("4 hamoodhabibimod:hamoodaxe#inventory [hamoodhabibimod]", RunHamoodHabibiMod.registry.size()
-				+ " " + ModelLoader.models.get(ItemHamoodAxe.block) + " " + OBJLoader.INSTANCE.domains);
+				+ " " + ModelLoader.models.get(ItemHamoodAxe.item) + " " + OBJLoader.INSTANCE.domains);
 	}
 
 	@Test
 	public void serverStart() throws Exception {
 		RunHamoodHabibiMod.main(new String[] { "SERVER" });
 		assertTrue(HamoodHabibiMod.proxy instanceof ServerProxyHamoodHabibiMod
-				&& !ModelLoader.models.containsKey(ItemHamoodAxe.block));
+				&& !ModelLoader.models.containsKey(ItemHamoodAxe.item));
 	}
 
 	@Test
 	public void tab() {
-		for (Item item : new Item[] { ItemHamoodApple.block, ItemHamoodAxe.block, ItemHamoodHabibiDisc.block })
+		for (Item item : new Item[] { ItemHamoodApple.item, ItemHamoodAxe.item, ItemHamoodHabibiDisc.item })
 			assertTrue(item.tab == TabHamoodMod.tab && !item.tab.hasSearchBar());
 	}
 
 	@Test
 	public void apple() {
-		ItemFood apple = (ItemFood) ItemHamoodApple.block;
+		ItemFood apple = (ItemFood) ItemHamoodApple.item;
 		assertEquals("100 0.3 2 true true EAT", apple.hunger + " " + apple.saturation + " " + apple.maxStackSize + " "
 				+ apple.alwaysEdible + " " + apple.func_77636_d(null) + " " + apple.func_77661_b(null));
 	}
 
 	@Test
 	public void disc() {
-		assertTrue(((ItemRecord) ItemHamoodHabibiDisc.block).sound != null
-				&& ItemHamoodHabibiDisc.block.func_77636_d(null));
+		assertTrue(((ItemRecord) ItemHamoodHabibiDisc.item).sound != null
+				&& ItemHamoodHabibiDisc.item.func_77636_d(null));
 	}
 
 	@Test
 	public void axe() {
-		assertSame(ItemHamoodAxe.block, new EntityCustom(null).equipment.values().iterator().next().func_77973_b());
+		assertSame(ItemHamoodAxe.item, new EntityCustom(null).equipment.values().iterator().next().func_77973_b());
 	}
 
 	@Test
 	public void mob() {
-		assertSame(ItemHamoodApple.block, new EntityCustom(null) {
+		assertSame(ItemHamoodApple.item, new EntityCustom(null) {
 			Item drop = func_146068_u();
 		}.drop);
 		EntityCustom mob = new EntityCustom(null);

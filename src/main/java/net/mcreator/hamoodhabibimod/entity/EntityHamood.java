@@ -110,9 +110,9 @@ public class EntityHamood extends ElementsHamoodHabibiMod.ModElement {
 			func_94061_f(false);
 			func_96094_a("Hamood");
 			func_174805_g(true);
-			// Always spawns holding the axe; this reads ItemHamoodAxe.block, so that item must
+			// Always spawns holding the axe; this reads ItemHamoodAxe.item, so that item must
 			// already be registered.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHamoodAxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemHamoodAxe.item, 1));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class EntityHamood extends ElementsHamoodHabibiMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return ItemHamoodApple.block;
+			return ItemHamoodApple.item;
 		}
 
 		@Override

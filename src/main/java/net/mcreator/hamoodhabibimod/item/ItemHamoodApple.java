@@ -19,7 +19,7 @@ public class ItemHamoodApple extends ElementsHamoodHabibiMod.ModElement {
 	 * Filled in by Forge after registration, so the field is null until then.
 	 */
 	@GameRegistry.ObjectHolder("hamoodhabibimod:hamoodapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHamoodApple(ElementsHamoodHabibiMod instance) {
 		super(instance, 3);
@@ -33,7 +33,7 @@ public class ItemHamoodApple extends ElementsHamoodHabibiMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hamoodhabibimod:hamoodapple", "inventory"));
 	}
 

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHamoodHabibiMod.ModElement.Tag
 public class ItemHamoodAxe extends ElementsHamoodHabibiMod.ModElement {
 	@GameRegistry.ObjectHolder("hamoodhabibimod:hamoodaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHamoodAxe(ElementsHamoodHabibiMod instance) {
 		super(instance, 2);
@@ -28,7 +28,7 @@ public class ItemHamoodAxe extends ElementsHamoodHabibiMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hamoodhabibimod:hamoodaxe", "inventory"));
 	}
 

@@ -20,7 +20,7 @@ public class ItemHamoodHabibiDisc extends ElementsHamoodHabibiMod.ModElement {
 	 * Injected by Forge once the item registers, so the field is null before that.
 	 */
 	@GameRegistry.ObjectHolder("hamoodhabibimod:hamoodhabibidisc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHamoodHabibiDisc(ElementsHamoodHabibiMod instance) {
 		super(instance, 5);
@@ -34,7 +34,7 @@ public class ItemHamoodHabibiDisc extends ElementsHamoodHabibiMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("hamoodhabibimod:hamoodhabibidisc", "inventory"));
 	}
 
